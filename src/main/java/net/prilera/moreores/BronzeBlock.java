@@ -1,0 +1,16 @@
+package net.prilera.moreores;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+
+public class BronzeBlock extends class_2248 {
+
+    public BronzeBlock() {
+        // Pickaxes are the only harvesting tool and hand breaking is off. Hardness is 2 and blast
+        // resistance is 0.2.
+        super(FabricBlockSettings.of(class_3614.field_15953).breakByHand(false).breakByTool(FabricToolTags.PICKAXES).sounds(class_2498.field_11533).strength(2f, 0.2f));
+    }
+}

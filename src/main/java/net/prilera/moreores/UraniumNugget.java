@@ -1,0 +1,12 @@
+package net.prilera.moreores;
+
+import net.minecraft.class_1792;
+
+public class UraniumNugget  extends class_1792 {
+    /**
+     * Adds no behaviour; every item property comes from the caller's settings.
+     */
+    public UraniumNugget(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}
