@@ -16,11 +16,11 @@ import net.minecraft.class_2960;
 public class MoreOres implements ModInitializer {
 
     //items
-    public static final class_1792 URANIUM_INGOT = new UraniumIngot(new class_1792.class_1793().method_7892(class_1761.field_7932));
     /**
      * All sixteen standalone items share group class_1761.field_7932, while block wrappers use
      * field_7931. Each item gets its own fresh class_1793, so no settings object is shared.
      */
+    public static final class_1792 URANIUM_INGOT = new UraniumIngot(new class_1792.class_1793().method_7892(class_1761.field_7932));
     public static final class_1792 URANIUM_NUGGET = new UraniumNugget(new class_1792.class_1793().method_7892(class_1761.field_7932));
     public static final class_1792 BRONZE_INGOT = new BronzeIngot(new class_1792.class_1793().method_7892(class_1761.field_7932));
     public static final class_1792 BRONZE_NUGGET = new BronzeNugget(new class_1792.class_1793().method_7892(class_1761.field_7932));
@@ -38,12 +38,12 @@ public class MoreOres implements ModInitializer {
     public static final class_1792 SILVER_SHARD = new SilverShard(new class_1792.class_1793().method_7892(class_1761.field_7932));
 
     //blocks
-    public static final class_2248 ALUMINUM_BLOCK = new AluminumBlock();
     /**
      * Block constructors take no arguments because each class sets its own material, tool, sound
      * and strength. Declaration order is irrelevant: SILVER_ORE is declared before SILVER_BLOCK,
      * but onInitialize registers silver_block first.
      */
+    public static final class_2248 ALUMINUM_BLOCK = new AluminumBlock();
     public static final class_2248 ALUMINUM_ORE = new AluminumOre();
     public static final class_2248 BRONZE_BLOCK = new BronzeBlock();
     public static final class_2248 BRONZE_ORE = new BronzeOre();
